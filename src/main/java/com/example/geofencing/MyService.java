@@ -9,8 +9,8 @@ public class MyService extends Service
 	{	
 	Context context;
 	/**
-	 * Shared by all instances; onCreate and every start command set it true, and nothing here sets
-	 * it back to false.
+	 * Shared by all instances; onCreate and every start command set it true, and onDestroy sets it
+	 * back to false.
 	 */
 	public static Boolean serviceRunning = false;
 
@@ -39,6 +39,7 @@ public class MyService extends Service
 	@Override
 	public void onDestroy() 
 		{
+		serviceRunning = false;
 		super.onDestroy();
 		}
 

@@ -13,7 +13,7 @@ public final class PluginClass
 	 */
 	public static void receiveContextInstance(Context tempContext) { myContext = tempContext; 	}
 
-	// Starts MyService; the status text is computed but the input is returned unchanged
+	// Starts MyService and returns its status text
 	public  static String StartCheckerService(String json)
 		{
 		String sCapabilities  = " r";
@@ -37,7 +37,7 @@ public final class PluginClass
 		// Service creation is asynchronous, so on the first call this flag may still read false.
 		if(MyService.serviceRunning ){sCapabilities = "käypi ehkä";}
 		else { sCapabilities = "eikai käy"; }
-		return json;
+		return sCapabilities;
 		}
 
 	}

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Service;
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,16 +20,21 @@ public class GeofencingTest
 		PluginClass.StartCheckerService("{}");
 		MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
 		PluginClass.receiveContextInstance(app);
-		PluginClass.StartCheckerService("{}");
-		assertEquals(MyService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+		assertEquals("eikai käy", PluginClass.StartCheckerService("{}"));
+		Intent started = shadowOf(app).getNextStartedService();
+		assertEquals(MyService.class.getName(), started.getComponent().getClassName());
+		Robolectric.buildService(MyService.class, started).create();
+		assertEquals("käypi ehkä", PluginClass.StartCheckerService("{}"));
 		}
 
 	@Test
-	public void myServiceRunsSticky()
+	public void myServiceRunsStickyUntilDestroyed()
 		{
 		var service = Robolectric.buildService(MyService.class).create();
 		assertTrue(MyService.serviceRunning);
 		assertEquals(Service.START_STICKY, service.get().onStartCommand(null, 0, 1));
 		assertNull(service.get().onBind(null));
+		service.destroy();
+		assertFalse(MyService.serviceRunning);
 		}
 	}
