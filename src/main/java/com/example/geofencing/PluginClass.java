@@ -16,7 +16,7 @@ public final class PluginClass
 	// Starts MyService and returns its status text
 	public  static String StartCheckerService(String json)
 		{
-		String sCapabilities  = " r";
+		String status  = " r";
 		String comname = "comname";
 		try
 		    {
@@ -29,15 +29,15 @@ public final class PluginClass
 		    }
 		catch(Exception e)
 			{
-			sCapabilities = e.toString();
-			sCapabilities = sCapabilities + " || " + e.getMessage();
-			sCapabilities = sCapabilities + " || " + e.getLocalizedMessage();
+			status = e.toString();
+			status = status + " || " + e.getMessage();
+			status = status + " || " + e.getLocalizedMessage();
 			}
 		
 		// Service creation is asynchronous, so on the first call this flag may still read false.
-		if(MyService.serviceRunning ){sCapabilities = "käypi ehkä";}
-		else { sCapabilities = "eikai käy"; }
-		return sCapabilities;
+		if(MyService.serviceRunning ){status = "käypi ehkä";}
+		else { status = "eikai käy"; }
+		return status;
 		}
 
 	}
